@@ -1,0 +1,549 @@
+package com.garnetia.programmercalculator.databinding;
+
+import U1.c_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.garnetia.programmercalculator.R_2;
+import com.garnetia.programmercalculator.ui.components.HapticButton;
+import com.garnetia.programmercalculator.ui.components.HapticImageButton;
+
+/**
+ * Holds the 43 required views of the view_keyboard layout: 31 HapticButtons, one HapticImageButton
+ * and 11 Guidelines. All are final and set once, so a built instance never holds a null view.
+ */
+public final class ViewKeyboardBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final HapticButton a;
+
+  @NonNull
+  public final HapticButton and;
+
+  @NonNull
+  public final HapticButton b;
+
+  @NonNull
+  public final HapticButton c;
+
+  @NonNull
+  public final HapticButton clear;
+
+  @NonNull
+  public final HapticButton closeParentheses;
+
+  @NonNull
+  public final HapticButton d;
+
+  @NonNull
+  public final HapticButton delete;
+
+  @NonNull
+  public final HapticButton divide;
+
+  @NonNull
+  public final HapticButton e;
+
+  @NonNull
+  public final HapticButton eight;
+
+  @NonNull
+  public final Guideline eighthButtonLineGuideline;
+
+  @NonNull
+  public final HapticButton equal;
+
+  @NonNull
+  public final HapticButton f;
+
+  @NonNull
+  public final Guideline firstButtonLineGuideline;
+
+  @NonNull
+  public final HapticButton five;
+
+  @NonNull
+  public final HapticButton four;
+
+  @NonNull
+  public final Guideline fourthButtonLineGuideline;
+
+  @NonNull
+  public final HapticImageButton history;
+
+  @NonNull
+  public final Guideline leftGuideline;
+
+  @NonNull
+  public final Guideline middleGuideline;
+
+  @NonNull
+  public final Guideline middleRightGuideline;
+
+  @NonNull
+  public final HapticButton minus;
+
+  @NonNull
+  public final HapticButton nine;
+
+  @NonNull
+  public final HapticButton not;
+
+  @NonNull
+  public final HapticButton one;
+
+  @NonNull
+  public final HapticButton openParentheses;
+
+  @NonNull
+  public final HapticButton or;
+
+  @NonNull
+  public final HapticButton plus;
+
+  @NonNull
+  public final Guideline resultGuideline;
+
+  @NonNull
+  public final Guideline secondButtonLineGuideline;
+
+  @NonNull
+  public final HapticButton seven;
+
+  @NonNull
+  public final Guideline seventhButtonLineGuideline;
+
+  @NonNull
+  public final HapticButton shiftLeft;
+
+  @NonNull
+  public final HapticButton shiftRight;
+
+  @NonNull
+  public final HapticButton six;
+
+  @NonNull
+  public final Guideline sixthButtonLineGuideline;
+
+  @NonNull
+  public final Guideline thirdButtonLineGuideline;
+
+  @NonNull
+  public final HapticButton three;
+
+  @NonNull
+  public final HapticButton times;
+
+  @NonNull
+  public final HapticButton two;
+
+  @NonNull
+  public final HapticButton xor;
+
+  @NonNull
+  public final HapticButton zero;
+
+  /**
+   * With no parent, layout_ attributes on the root element are ignored, because no container
+   * supplies layout params for it.
+   */
+  @NonNull
+  public static ViewKeyboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Returns the same object as getRootLayout, typed as View for callers that need only that.
+   */
+  @NonNull
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  @NonNull
+  public static ViewKeyboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent, when given, is used only to build the root's layout params. Attaching is done below,
+    // so it happens at most once.
+    View root = inflater.inflate(R_2.layout.view_keyboard, parent, false);
+    // attachToParent true with a null parent throws NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Parameters follow the field order, which is alphabetical. Most are HapticButton, so swapping
+   * two still compiles but stores the wrong button in a field.
+   */
+  private ViewKeyboardBinding(@NonNull ConstraintLayout rootView, @NonNull HapticButton a,
+      @NonNull HapticButton and, @NonNull HapticButton b, @NonNull HapticButton c,
+      @NonNull HapticButton clear, @NonNull HapticButton closeParentheses,
+      @NonNull HapticButton d, @NonNull HapticButton delete, @NonNull HapticButton divide,
+      @NonNull HapticButton e, @NonNull HapticButton eight,
+      @NonNull Guideline eighthButtonLineGuideline, @NonNull HapticButton equal,
+      @NonNull HapticButton f, @NonNull Guideline firstButtonLineGuideline,
+      @NonNull HapticButton five, @NonNull HapticButton four,
+      @NonNull Guideline fourthButtonLineGuideline, @NonNull HapticImageButton history,
+      @NonNull Guideline leftGuideline, @NonNull Guideline middleGuideline,
+      @NonNull Guideline middleRightGuideline, @NonNull HapticButton minus,
+      @NonNull HapticButton nine, @NonNull HapticButton not, @NonNull HapticButton one,
+      @NonNull HapticButton openParentheses, @NonNull HapticButton or, @NonNull HapticButton plus,
+      @NonNull Guideline resultGuideline, @NonNull Guideline secondButtonLineGuideline,
+      @NonNull HapticButton seven, @NonNull Guideline seventhButtonLineGuideline,
+      @NonNull HapticButton shiftLeft, @NonNull HapticButton shiftRight, @NonNull HapticButton six,
+      @NonNull Guideline sixthButtonLineGuideline,
+      @NonNull Guideline thirdButtonLineGuideline, @NonNull HapticButton three,
+      @NonNull HapticButton times, @NonNull HapticButton two, @NonNull HapticButton xor,
+      @NonNull HapticButton zero) {
+    this.rootView = rootView;
+    this.a = a;
+    this.and = and;
+    this.b = b;
+    this.c = c;
+    this.clear = clear;
+    this.closeParentheses = closeParentheses;
+    this.d = d;
+    this.delete = delete;
+    this.divide = divide;
+    this.e = e;
+    this.eight = eight;
+    this.eighthButtonLineGuideline = eighthButtonLineGuideline;
+    this.equal = equal;
+    this.f = f;
+    this.firstButtonLineGuideline = firstButtonLineGuideline;
+    this.five = five;
+    this.four = four;
+    this.fourthButtonLineGuideline = fourthButtonLineGuideline;
+    this.history = history;
+    this.leftGuideline = leftGuideline;
+    this.middleGuideline = middleGuideline;
+    this.middleRightGuideline = middleRightGuideline;
+    this.minus = minus;
+    this.nine = nine;
+    this.not = not;
+    this.one = one;
+    this.openParentheses = openParentheses;
+    this.or = or;
+    this.plus = plus;
+    this.resultGuideline = resultGuideline;
+    this.secondButtonLineGuideline = secondButtonLineGuideline;
+    this.seven = seven;
+    this.seventhButtonLineGuideline = seventhButtonLineGuideline;
+    this.shiftLeft = shiftLeft;
+    this.shiftRight = shiftRight;
+    this.six = six;
+    this.sixthButtonLineGuideline = sixthButtonLineGuideline;
+    this.thirdButtonLineGuideline = thirdButtonLineGuideline;
+    this.three = three;
+    this.times = times;
+    this.two = two;
+    this.xor = xor;
+    this.zero = zero;
+  }
+
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return rootView;
+  }
+
+  @SuppressWarnings("ResourceType")
+  @NonNull
+  public static ViewKeyboardBinding bind(@NonNull View rootView) {
+    int id;
+    // Every step stores id first and then does the lookup. A null result breaks out with id still
+    // naming that view, so only the first missing view in this order is reported, even if several
+    // are absent.
+    missingId: {
+    id = R_2.id.a;
+    // The casts throw ClassCastException if the view under an id has another type. Only a null
+    // result takes the break path.
+    HapticButton a = (HapticButton) c_2.o(rootView, id);
+    if (a == null) {
+      break missingId;
+    }
+
+    id = R_2.id.and;
+    HapticButton and = (HapticButton) c_2.o(rootView, id);
+    if (and == null) {
+      break missingId;
+    }
+
+    id = R_2.id.b;
+    HapticButton b = (HapticButton) c_2.o(rootView, id);
+    if (b == null) {
+      break missingId;
+    }
+
+    id = R_2.id.c;
+    HapticButton c = (HapticButton) c_2.o(rootView, id);
+    if (c == null) {
+      break missingId;
+    }
+
+    id = R_2.id.clear;
+    HapticButton clear = (HapticButton) c_2.o(rootView, id);
+    if (clear == null) {
+      break missingId;
+    }
+
+    id = R_2.id.close_parentheses;
+    HapticButton closeParentheses = (HapticButton) c_2.o(rootView, id);
+    if (closeParentheses == null) {
+      break missingId;
+    }
+
+    id = R_2.id.d;
+    HapticButton d = (HapticButton) c_2.o(rootView, id);
+    if (d == null) {
+      break missingId;
+    }
+
+    id = R_2.id.delete;
+    HapticButton delete = (HapticButton) c_2.o(rootView, id);
+    if (delete == null) {
+      break missingId;
+    }
+
+    id = R_2.id.divide;
+    HapticButton divide = (HapticButton) c_2.o(rootView, id);
+    if (divide == null) {
+      break missingId;
+    }
+
+    id = R_2.id.e;
+    HapticButton e = (HapticButton) c_2.o(rootView, id);
+    if (e == null) {
+      break missingId;
+    }
+
+    id = R_2.id.eight;
+    HapticButton eight = (HapticButton) c_2.o(rootView, id);
+    if (eight == null) {
+      break missingId;
+    }
+
+    id = R_2.id.eighth_button_line_guideline;
+    Guideline eighthButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    if (eighthButtonLineGuideline == null) {
+      break missingId;
+    }
+
+    id = R_2.id.equal;
+    HapticButton equal = (HapticButton) c_2.o(rootView, id);
+    if (equal == null) {
+      break missingId;
+    }
+
+    id = R_2.id.f;
+    HapticButton f = (HapticButton) c_2.o(rootView, id);
+    if (f == null) {
+      break missingId;
+    }
+
+    id = R_2.id.first_button_line_guideline;
+    Guideline firstButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    if (firstButtonLineGuideline == null) {
+      break missingId;
+    }
+
+    id = R_2.id.five;
+    HapticButton five = (HapticButton) c_2.o(rootView, id);
+    if (five == null) {
+      break missingId;
+    }
+
+    id = R_2.id.four;
+    HapticButton four = (HapticButton) c_2.o(rootView, id);
+    if (four == null) {
+      break missingId;
+    }
+
+    id = R_2.id.fourth_button_line_guideline;
+    Guideline fourthButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    if (fourthButtonLineGuideline == null) {
+      break missingId;
+    }
+
+    // history is the only HapticImageButton here. The layout must use that type for this id, or
+    // the cast fails.
+    id = R_2.id.history;
+    HapticImageButton history = (HapticImageButton) c_2.o(rootView, id);
+    if (history == null) {
+      break missingId;
+    }
+
+    // Guidelines are required just like buttons. A layout lacking any of the 11 guidelines fails
+    // binding the same way.
+    id = R_2.id.left_guideline;
+    Guideline leftGuideline = (Guideline) c_2.o(rootView, id);
+    if (leftGuideline == null) {
+      break missingId;
+    }
+
+    id = R_2.id.middle_guideline;
+    Guideline middleGuideline = (Guideline) c_2.o(rootView, id);
+    if (middleGuideline == null) {
+      break missingId;
+    }
+
+    id = R_2.id.middle_right_guideline;
+    Guideline middleRightGuideline = (Guideline) c_2.o(rootView, id);
+    if (middleRightGuideline == null) {
+      break missingId;
+    }
+
+    id = R_2.id.minus;
+    HapticButton minus = (HapticButton) c_2.o(rootView, id);
+    if (minus == null) {
+      break missingId;
+    }
+
+    id = R_2.id.nine;
+    HapticButton nine = (HapticButton) c_2.o(rootView, id);
+    if (nine == null) {
+      break missingId;
+    }
+
+    id = R_2.id.not;
+    HapticButton not = (HapticButton) c_2.o(rootView, id);
+    if (not == null) {
+      break missingId;
+    }
+
+    id = R_2.id.one;
+    HapticButton one = (HapticButton) c_2.o(rootView, id);
+    if (one == null) {
+      break missingId;
+    }
+
+    id = R_2.id.open_parentheses;
+    HapticButton openParentheses = (HapticButton) c_2.o(rootView, id);
+    if (openParentheses == null) {
+      break missingId;
+    }
+
+    id = R_2.id.or;
+    HapticButton or = (HapticButton) c_2.o(rootView, id);
+    if (or == null) {
+      break missingId;
+    }
+
+    id = R_2.id.plus;
+    HapticButton plus = (HapticButton) c_2.o(rootView, id);
+    if (plus == null) {
+      break missingId;
+    }
+
+    id = R_2.id.result_guideline;
+    Guideline resultGuideline = (Guideline) c_2.o(rootView, id);
+    if (resultGuideline == null) {
+      break missingId;
+    }
+
+    id = R_2.id.second_button_line_guideline;
+    Guideline secondButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    if (secondButtonLineGuideline == null) {
+      break missingId;
+    }
+
+    id = R_2.id.seven;
+    HapticButton seven = (HapticButton) c_2.o(rootView, id);
+    if (seven == null) {
+      break missingId;
+    }
+
+    id = R_2.id.seventh_button_line_guideline;
+    Guideline seventhButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    if (seventhButtonLineGuideline == null) {
+      break missingId;
+    }
+
+    id = R_2.id.shift_left;
+    HapticButton shiftLeft = (HapticButton) c_2.o(rootView, id);
+    if (shiftLeft == null) {
+      break missingId;
+    }
+
+    id = R_2.id.shift_right;
+    HapticButton shiftRight = (HapticButton) c_2.o(rootView, id);
+    if (shiftRight == null) {
+      break missingId;
+    }
+
+    id = R_2.id.six;
+    HapticButton six = (HapticButton) c_2.o(rootView, id);
+    if (six == null) {
+      break missingId;
+    }
+
+    id = R_2.id.sixth_button_line_guideline;
+    Guideline sixthButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    if (sixthButtonLineGuideline == null) {
+      break missingId;
+    }
+
+    id = R_2.id.third_button_line_guideline;
+    Guideline thirdButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    if (thirdButtonLineGuideline == null) {
+      break missingId;
+    }
+
+    id = R_2.id.three;
+    HapticButton three = (HapticButton) c_2.o(rootView, id);
+    if (three == null) {
+      break missingId;
+    }
+
+    id = R_2.id.times;
+    HapticButton times = (HapticButton) c_2.o(rootView, id);
+    if (times == null) {
+      break missingId;
+    }
+
+    id = R_2.id.two;
+    HapticButton two = (HapticButton) c_2.o(rootView, id);
+    if (two == null) {
+      break missingId;
+    }
+
+    id = R_2.id.xor;
+    HapticButton xor = (HapticButton) c_2.o(rootView, id);
+    if (xor == null) {
+      break missingId;
+    }
+
+    id = R_2.id.zero;
+    HapticButton zero = (HapticButton) c_2.o(rootView, id);
+    if (zero == null) {
+      break missingId;
+    }
+
+    // Argument order must match the constructor's parameter order exactly. The root cast fails
+    // with ClassCastException unless the root view is a ConstraintLayout.
+    return new ViewKeyboardBinding((ConstraintLayout) rootView, a, and, b, c, clear,
+        closeParentheses, d, delete, divide, e, eight, eighthButtonLineGuideline, equal, f,
+        firstButtonLineGuideline, five, four, fourthButtonLineGuideline, history, leftGuideline,
+        middleGuideline, middleRightGuideline, minus, nine, not, one, openParentheses, or, plus,
+        resultGuideline, secondButtonLineGuideline, seven, seventhButtonLineGuideline, shiftLeft,
+        shiftRight, six, sixthButtonLineGuideline, thirdButtonLineGuideline, three, times, two,
+        xor, zero);
+    }
+    // Reached only by a break. getResourceName turns the int id into its package:type/name form
+    // for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // NullPointerException is thrown here although nothing was dereferenced. Code that handles a
+    // missing view must catch this type.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
