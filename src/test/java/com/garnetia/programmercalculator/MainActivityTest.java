@@ -22,20 +22,20 @@ public class MainActivityTest {
   @Test
   public void historyKeyOpensTheHistoryAndBackReturnsToTheKeyboard() {
     View keyboard = content.getChildAt(0);
-    assertNotNull(keyboard.findViewById(R_2.id.equal));
+    assertNotNull(keyboard.findViewById(R.id.equal));
 
-    keyboard.findViewById(R_2.id.history).performClick();
+    keyboard.findViewById(R.id.history).performClick();
     View history = content.getChildAt(0);
-    assertNotNull(history.findViewById(R_2.id.history_recycler_view));
+    assertNotNull(history.findViewById(R.id.history_recycler_view));
 
-    history.findViewById(R_2.id.back).performClick();
+    history.findViewById(R.id.back).performClick();
     assertEquals(1, content.getChildCount());
     assertSame(keyboard, content.getChildAt(0));
   }
 
   @Test
   public void keysGiveHapticFeedbackOnClick() {
-    for (int id : new int[] {R_2.id.seven, R_2.id.history}) {
+    for (int id : new int[] {R.id.seven, R.id.history}) {
       View key = activity.findViewById(id);
       key.performClick();
       assertEquals(HapticFeedbackConstants.VIRTUAL_KEY,

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garnetia.programmercalculator.R_2;
+import com.garnetia.programmercalculator.R;
 import com.garnetia.programmercalculator.ui.components.HapticImageButton;
 
 /**
@@ -60,7 +60,7 @@ public final class ViewHistoryBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build the root's layout params from it.
     // Attaching is left to the addView below, so the root is added at most once.
-    View root = inflater.inflate(R_2.layout.view_history, parent, false);
+    View root = inflater.inflate(R.layout.view_history, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -95,43 +95,43 @@ public final class ViewHistoryBinding {
     // Each id is stored before its lookup, so a break leaves id naming the first missing view in
     // this order.
     missingId: {
-    id = R_2.id.back;
+    id = R.id.back;
     HapticImageButton back = (HapticImageButton) c_2.o(rootView, id);
     if (back == null) {
       break missingId;
     }
 
-    id = R_2.id.delete_history;
+    id = R.id.delete_history;
     HapticImageButton deleteHistory = (HapticImageButton) c_2.o(rootView, id);
     if (deleteHistory == null) {
       break missingId;
     }
 
-    id = R_2.id.divider;
+    id = R.id.divider;
     View divider = c_2.o(rootView, id);
     if (divider == null) {
       break missingId;
     }
 
-    id = R_2.id.header_guideline;
+    id = R.id.header_guideline;
     Guideline headerGuideline = (Guideline) c_2.o(rootView, id);
     if (headerGuideline == null) {
       break missingId;
     }
 
-    id = R_2.id.history_recycler_view;
+    id = R.id.history_recycler_view;
     RecyclerView historyRecyclerView = (RecyclerView) c_2.o(rootView, id);
     if (historyRecyclerView == null) {
       break missingId;
     }
 
-    id = R_2.id.history_title;
+    id = R.id.history_title;
     TextView historyTitle = (TextView) c_2.o(rootView, id);
     if (historyTitle == null) {
       break missingId;
     }
 
-    id = R_2.id.result_guideline;
+    id = R.id.result_guideline;
     Guideline resultGuideline = (Guideline) c_2.o(rootView, id);
     if (resultGuideline == null) {
       break missingId;

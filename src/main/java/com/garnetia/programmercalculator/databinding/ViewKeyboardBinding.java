@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.garnetia.programmercalculator.R_2;
+import com.garnetia.programmercalculator.R;
 import com.garnetia.programmercalculator.ui.components.HapticButton;
 import com.garnetia.programmercalculator.ui.components.HapticImageButton;
 
@@ -174,7 +174,7 @@ public final class ViewKeyboardBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent, when given, is used only to build the root's layout params. Attaching is done below,
     // so it happens at most once.
-    View root = inflater.inflate(R_2.layout.view_keyboard, parent, false);
+    View root = inflater.inflate(R.layout.view_keyboard, parent, false);
     // attachToParent true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -265,7 +265,7 @@ public final class ViewKeyboardBinding {
     // naming that view, so only the first missing view in this order is reported, even if several
     // are absent.
     missingId: {
-    id = R_2.id.a;
+    id = R.id.a;
     // The casts throw ClassCastException if the view under an id has another type. Only a null
     // result takes the break path.
     HapticButton a = (HapticButton) c_2.o(rootView, id);
@@ -273,103 +273,103 @@ public final class ViewKeyboardBinding {
       break missingId;
     }
 
-    id = R_2.id.and;
+    id = R.id.and;
     HapticButton and = (HapticButton) c_2.o(rootView, id);
     if (and == null) {
       break missingId;
     }
 
-    id = R_2.id.b;
+    id = R.id.b;
     HapticButton b = (HapticButton) c_2.o(rootView, id);
     if (b == null) {
       break missingId;
     }
 
-    id = R_2.id.c;
+    id = R.id.c;
     HapticButton c = (HapticButton) c_2.o(rootView, id);
     if (c == null) {
       break missingId;
     }
 
-    id = R_2.id.clear;
+    id = R.id.clear;
     HapticButton clear = (HapticButton) c_2.o(rootView, id);
     if (clear == null) {
       break missingId;
     }
 
-    id = R_2.id.close_parentheses;
+    id = R.id.close_parentheses;
     HapticButton closeParentheses = (HapticButton) c_2.o(rootView, id);
     if (closeParentheses == null) {
       break missingId;
     }
 
-    id = R_2.id.d;
+    id = R.id.d;
     HapticButton d = (HapticButton) c_2.o(rootView, id);
     if (d == null) {
       break missingId;
     }
 
-    id = R_2.id.delete;
+    id = R.id.delete;
     HapticButton delete = (HapticButton) c_2.o(rootView, id);
     if (delete == null) {
       break missingId;
     }
 
-    id = R_2.id.divide;
+    id = R.id.divide;
     HapticButton divide = (HapticButton) c_2.o(rootView, id);
     if (divide == null) {
       break missingId;
     }
 
-    id = R_2.id.e;
+    id = R.id.e;
     HapticButton e = (HapticButton) c_2.o(rootView, id);
     if (e == null) {
       break missingId;
     }
 
-    id = R_2.id.eight;
+    id = R.id.eight;
     HapticButton eight = (HapticButton) c_2.o(rootView, id);
     if (eight == null) {
       break missingId;
     }
 
-    id = R_2.id.eighth_button_line_guideline;
+    id = R.id.eighth_button_line_guideline;
     Guideline eighthButtonLineGuideline = (Guideline) c_2.o(rootView, id);
     if (eighthButtonLineGuideline == null) {
       break missingId;
     }
 
-    id = R_2.id.equal;
+    id = R.id.equal;
     HapticButton equal = (HapticButton) c_2.o(rootView, id);
     if (equal == null) {
       break missingId;
     }
 
-    id = R_2.id.f;
+    id = R.id.f;
     HapticButton f = (HapticButton) c_2.o(rootView, id);
     if (f == null) {
       break missingId;
     }
 
-    id = R_2.id.first_button_line_guideline;
+    id = R.id.first_button_line_guideline;
     Guideline firstButtonLineGuideline = (Guideline) c_2.o(rootView, id);
     if (firstButtonLineGuideline == null) {
       break missingId;
     }
 
-    id = R_2.id.five;
+    id = R.id.five;
     HapticButton five = (HapticButton) c_2.o(rootView, id);
     if (five == null) {
       break missingId;
     }
 
-    id = R_2.id.four;
+    id = R.id.four;
     HapticButton four = (HapticButton) c_2.o(rootView, id);
     if (four == null) {
       break missingId;
     }
 
-    id = R_2.id.fourth_button_line_guideline;
+    id = R.id.fourth_button_line_guideline;
     Guideline fourthButtonLineGuideline = (Guideline) c_2.o(rootView, id);
     if (fourthButtonLineGuideline == null) {
       break missingId;
@@ -377,7 +377,7 @@ public final class ViewKeyboardBinding {
 
     // history is the only HapticImageButton here. The layout must use that type for this id, or
     // the cast fails.
-    id = R_2.id.history;
+    id = R.id.history;
     HapticImageButton history = (HapticImageButton) c_2.o(rootView, id);
     if (history == null) {
       break missingId;
@@ -385,145 +385,145 @@ public final class ViewKeyboardBinding {
 
     // Guidelines are required just like buttons. A layout lacking any of the 11 guidelines fails
     // binding the same way.
-    id = R_2.id.left_guideline;
+    id = R.id.left_guideline;
     Guideline leftGuideline = (Guideline) c_2.o(rootView, id);
     if (leftGuideline == null) {
       break missingId;
     }
 
-    id = R_2.id.middle_guideline;
+    id = R.id.middle_guideline;
     Guideline middleGuideline = (Guideline) c_2.o(rootView, id);
     if (middleGuideline == null) {
       break missingId;
     }
 
-    id = R_2.id.middle_right_guideline;
+    id = R.id.middle_right_guideline;
     Guideline middleRightGuideline = (Guideline) c_2.o(rootView, id);
     if (middleRightGuideline == null) {
       break missingId;
     }
 
-    id = R_2.id.minus;
+    id = R.id.minus;
     HapticButton minus = (HapticButton) c_2.o(rootView, id);
     if (minus == null) {
       break missingId;
     }
 
-    id = R_2.id.nine;
+    id = R.id.nine;
     HapticButton nine = (HapticButton) c_2.o(rootView, id);
     if (nine == null) {
       break missingId;
     }
 
-    id = R_2.id.not;
+    id = R.id.not;
     HapticButton not = (HapticButton) c_2.o(rootView, id);
     if (not == null) {
       break missingId;
     }
 
-    id = R_2.id.one;
+    id = R.id.one;
     HapticButton one = (HapticButton) c_2.o(rootView, id);
     if (one == null) {
       break missingId;
     }
 
-    id = R_2.id.open_parentheses;
+    id = R.id.open_parentheses;
     HapticButton openParentheses = (HapticButton) c_2.o(rootView, id);
     if (openParentheses == null) {
       break missingId;
     }
 
-    id = R_2.id.or;
+    id = R.id.or;
     HapticButton or = (HapticButton) c_2.o(rootView, id);
     if (or == null) {
       break missingId;
     }
 
-    id = R_2.id.plus;
+    id = R.id.plus;
     HapticButton plus = (HapticButton) c_2.o(rootView, id);
     if (plus == null) {
       break missingId;
     }
 
-    id = R_2.id.result_guideline;
+    id = R.id.result_guideline;
     Guideline resultGuideline = (Guideline) c_2.o(rootView, id);
     if (resultGuideline == null) {
       break missingId;
     }
 
-    id = R_2.id.second_button_line_guideline;
+    id = R.id.second_button_line_guideline;
     Guideline secondButtonLineGuideline = (Guideline) c_2.o(rootView, id);
     if (secondButtonLineGuideline == null) {
       break missingId;
     }
 
-    id = R_2.id.seven;
+    id = R.id.seven;
     HapticButton seven = (HapticButton) c_2.o(rootView, id);
     if (seven == null) {
       break missingId;
     }
 
-    id = R_2.id.seventh_button_line_guideline;
+    id = R.id.seventh_button_line_guideline;
     Guideline seventhButtonLineGuideline = (Guideline) c_2.o(rootView, id);
     if (seventhButtonLineGuideline == null) {
       break missingId;
     }
 
-    id = R_2.id.shift_left;
+    id = R.id.shift_left;
     HapticButton shiftLeft = (HapticButton) c_2.o(rootView, id);
     if (shiftLeft == null) {
       break missingId;
     }
 
-    id = R_2.id.shift_right;
+    id = R.id.shift_right;
     HapticButton shiftRight = (HapticButton) c_2.o(rootView, id);
     if (shiftRight == null) {
       break missingId;
     }
 
-    id = R_2.id.six;
+    id = R.id.six;
     HapticButton six = (HapticButton) c_2.o(rootView, id);
     if (six == null) {
       break missingId;
     }
 
-    id = R_2.id.sixth_button_line_guideline;
+    id = R.id.sixth_button_line_guideline;
     Guideline sixthButtonLineGuideline = (Guideline) c_2.o(rootView, id);
     if (sixthButtonLineGuideline == null) {
       break missingId;
     }
 
-    id = R_2.id.third_button_line_guideline;
+    id = R.id.third_button_line_guideline;
     Guideline thirdButtonLineGuideline = (Guideline) c_2.o(rootView, id);
     if (thirdButtonLineGuideline == null) {
       break missingId;
     }
 
-    id = R_2.id.three;
+    id = R.id.three;
     HapticButton three = (HapticButton) c_2.o(rootView, id);
     if (three == null) {
       break missingId;
     }
 
-    id = R_2.id.times;
+    id = R.id.times;
     HapticButton times = (HapticButton) c_2.o(rootView, id);
     if (times == null) {
       break missingId;
     }
 
-    id = R_2.id.two;
+    id = R.id.two;
     HapticButton two = (HapticButton) c_2.o(rootView, id);
     if (two == null) {
       break missingId;
     }
 
-    id = R_2.id.xor;
+    id = R.id.xor;
     HapticButton xor = (HapticButton) c_2.o(rootView, id);
     if (xor == null) {
       break missingId;
     }
 
-    id = R_2.id.zero;
+    id = R.id.zero;
     HapticButton zero = (HapticButton) c_2.o(rootView, id);
     if (zero == null) {
       break missingId;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.garnetia.programmercalculator.R_2;
+import com.garnetia.programmercalculator.R;
 
 import java.lang.reflect.Field;
 import java.util.Locale;
@@ -59,8 +59,8 @@ public class ViewBindingTest {
 
   @Test
   public void bindOfAScreenLackingAViewNamesIt() {
-    ViewGroup root = (ViewGroup) inflater.inflate(R_2.layout.view_keyboard, null);
-    root.removeView(root.findViewById(R_2.id.zero));
+    ViewGroup root = (ViewGroup) inflater.inflate(R.layout.view_keyboard, null);
+    root.removeView(root.findViewById(R.id.zero));
     NullPointerException error =
         assertThrows(NullPointerException.class, () -> ViewKeyboardBinding.bind(root));
     assertEquals("Missing required view with ID: com.garnetia.programmercalculator:id/zero",
