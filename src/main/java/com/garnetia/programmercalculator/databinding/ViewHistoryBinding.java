@@ -1,7 +1,5 @@
 package com.garnetia.programmercalculator.databinding;
 
-import U1.c_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.garnetia.programmercalculator.R;
 import com.garnetia.programmercalculator.ui.components.HapticImageButton;
@@ -96,48 +95,48 @@ public final class ViewHistoryBinding {
     // this order.
     missingId: {
     id = R.id.back;
-    HapticImageButton back = (HapticImageButton) c_2.o(rootView, id);
+    HapticImageButton back = ViewBindings.findChildViewById(rootView, id);
     if (back == null) {
       break missingId;
     }
 
     id = R.id.delete_history;
-    HapticImageButton deleteHistory = (HapticImageButton) c_2.o(rootView, id);
+    HapticImageButton deleteHistory = ViewBindings.findChildViewById(rootView, id);
     if (deleteHistory == null) {
       break missingId;
     }
 
     id = R.id.divider;
-    View divider = c_2.o(rootView, id);
+    View divider = ViewBindings.findChildViewById(rootView, id);
     if (divider == null) {
       break missingId;
     }
 
     id = R.id.header_guideline;
-    Guideline headerGuideline = (Guideline) c_2.o(rootView, id);
+    Guideline headerGuideline = ViewBindings.findChildViewById(rootView, id);
     if (headerGuideline == null) {
       break missingId;
     }
 
     id = R.id.history_recycler_view;
-    RecyclerView historyRecyclerView = (RecyclerView) c_2.o(rootView, id);
+    RecyclerView historyRecyclerView = ViewBindings.findChildViewById(rootView, id);
     if (historyRecyclerView == null) {
       break missingId;
     }
 
     id = R.id.history_title;
-    TextView historyTitle = (TextView) c_2.o(rootView, id);
+    TextView historyTitle = ViewBindings.findChildViewById(rootView, id);
     if (historyTitle == null) {
       break missingId;
     }
 
     id = R.id.result_guideline;
-    Guideline resultGuideline = (Guideline) c_2.o(rootView, id);
+    Guideline resultGuideline = ViewBindings.findChildViewById(rootView, id);
     if (resultGuideline == null) {
       break missingId;
     }
 
-    // Throws ClassCastException if the root is not a ConstraintLayout. Each cast above does the
+    // Throws ClassCastException if the root is not a ConstraintLayout. Each lookup above does the
     // same when the view under an id has another type.
     return new ViewHistoryBinding((ConstraintLayout) rootView, back, deleteHistory, divider,
         headerGuideline, historyRecyclerView, historyTitle, resultGuideline);

@@ -1,7 +1,5 @@
 package com.garnetia.programmercalculator.databinding;
 
-import U1.c_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.garnetia.programmercalculator.R;
 import com.garnetia.programmercalculator.ui.components.HapticButton;
@@ -266,119 +265,119 @@ public final class ViewKeyboardBinding {
     // are absent.
     missingId: {
     id = R.id.a;
-    // The casts throw ClassCastException if the view under an id has another type. Only a null
+    // The lookups throw ClassCastException if the view under an id has another type. Only a null
     // result takes the break path.
-    HapticButton a = (HapticButton) c_2.o(rootView, id);
+    HapticButton a = ViewBindings.findChildViewById(rootView, id);
     if (a == null) {
       break missingId;
     }
 
     id = R.id.and;
-    HapticButton and = (HapticButton) c_2.o(rootView, id);
+    HapticButton and = ViewBindings.findChildViewById(rootView, id);
     if (and == null) {
       break missingId;
     }
 
     id = R.id.b;
-    HapticButton b = (HapticButton) c_2.o(rootView, id);
+    HapticButton b = ViewBindings.findChildViewById(rootView, id);
     if (b == null) {
       break missingId;
     }
 
     id = R.id.c;
-    HapticButton c = (HapticButton) c_2.o(rootView, id);
+    HapticButton c = ViewBindings.findChildViewById(rootView, id);
     if (c == null) {
       break missingId;
     }
 
     id = R.id.clear;
-    HapticButton clear = (HapticButton) c_2.o(rootView, id);
+    HapticButton clear = ViewBindings.findChildViewById(rootView, id);
     if (clear == null) {
       break missingId;
     }
 
     id = R.id.close_parentheses;
-    HapticButton closeParentheses = (HapticButton) c_2.o(rootView, id);
+    HapticButton closeParentheses = ViewBindings.findChildViewById(rootView, id);
     if (closeParentheses == null) {
       break missingId;
     }
 
     id = R.id.d;
-    HapticButton d = (HapticButton) c_2.o(rootView, id);
+    HapticButton d = ViewBindings.findChildViewById(rootView, id);
     if (d == null) {
       break missingId;
     }
 
     id = R.id.delete;
-    HapticButton delete = (HapticButton) c_2.o(rootView, id);
+    HapticButton delete = ViewBindings.findChildViewById(rootView, id);
     if (delete == null) {
       break missingId;
     }
 
     id = R.id.divide;
-    HapticButton divide = (HapticButton) c_2.o(rootView, id);
+    HapticButton divide = ViewBindings.findChildViewById(rootView, id);
     if (divide == null) {
       break missingId;
     }
 
     id = R.id.e;
-    HapticButton e = (HapticButton) c_2.o(rootView, id);
+    HapticButton e = ViewBindings.findChildViewById(rootView, id);
     if (e == null) {
       break missingId;
     }
 
     id = R.id.eight;
-    HapticButton eight = (HapticButton) c_2.o(rootView, id);
+    HapticButton eight = ViewBindings.findChildViewById(rootView, id);
     if (eight == null) {
       break missingId;
     }
 
     id = R.id.eighth_button_line_guideline;
-    Guideline eighthButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    Guideline eighthButtonLineGuideline = ViewBindings.findChildViewById(rootView, id);
     if (eighthButtonLineGuideline == null) {
       break missingId;
     }
 
     id = R.id.equal;
-    HapticButton equal = (HapticButton) c_2.o(rootView, id);
+    HapticButton equal = ViewBindings.findChildViewById(rootView, id);
     if (equal == null) {
       break missingId;
     }
 
     id = R.id.f;
-    HapticButton f = (HapticButton) c_2.o(rootView, id);
+    HapticButton f = ViewBindings.findChildViewById(rootView, id);
     if (f == null) {
       break missingId;
     }
 
     id = R.id.first_button_line_guideline;
-    Guideline firstButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    Guideline firstButtonLineGuideline = ViewBindings.findChildViewById(rootView, id);
     if (firstButtonLineGuideline == null) {
       break missingId;
     }
 
     id = R.id.five;
-    HapticButton five = (HapticButton) c_2.o(rootView, id);
+    HapticButton five = ViewBindings.findChildViewById(rootView, id);
     if (five == null) {
       break missingId;
     }
 
     id = R.id.four;
-    HapticButton four = (HapticButton) c_2.o(rootView, id);
+    HapticButton four = ViewBindings.findChildViewById(rootView, id);
     if (four == null) {
       break missingId;
     }
 
     id = R.id.fourth_button_line_guideline;
-    Guideline fourthButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    Guideline fourthButtonLineGuideline = ViewBindings.findChildViewById(rootView, id);
     if (fourthButtonLineGuideline == null) {
       break missingId;
     }
 
     // history is the only HapticImageButton here. The layout must use that type for this id, or
-    // the cast fails.
+    // the lookup fails.
     id = R.id.history;
-    HapticImageButton history = (HapticImageButton) c_2.o(rootView, id);
+    HapticImageButton history = ViewBindings.findChildViewById(rootView, id);
     if (history == null) {
       break missingId;
     }
@@ -386,145 +385,145 @@ public final class ViewKeyboardBinding {
     // Guidelines are required just like buttons. A layout lacking any of the 11 guidelines fails
     // binding the same way.
     id = R.id.left_guideline;
-    Guideline leftGuideline = (Guideline) c_2.o(rootView, id);
+    Guideline leftGuideline = ViewBindings.findChildViewById(rootView, id);
     if (leftGuideline == null) {
       break missingId;
     }
 
     id = R.id.middle_guideline;
-    Guideline middleGuideline = (Guideline) c_2.o(rootView, id);
+    Guideline middleGuideline = ViewBindings.findChildViewById(rootView, id);
     if (middleGuideline == null) {
       break missingId;
     }
 
     id = R.id.middle_right_guideline;
-    Guideline middleRightGuideline = (Guideline) c_2.o(rootView, id);
+    Guideline middleRightGuideline = ViewBindings.findChildViewById(rootView, id);
     if (middleRightGuideline == null) {
       break missingId;
     }
 
     id = R.id.minus;
-    HapticButton minus = (HapticButton) c_2.o(rootView, id);
+    HapticButton minus = ViewBindings.findChildViewById(rootView, id);
     if (minus == null) {
       break missingId;
     }
 
     id = R.id.nine;
-    HapticButton nine = (HapticButton) c_2.o(rootView, id);
+    HapticButton nine = ViewBindings.findChildViewById(rootView, id);
     if (nine == null) {
       break missingId;
     }
 
     id = R.id.not;
-    HapticButton not = (HapticButton) c_2.o(rootView, id);
+    HapticButton not = ViewBindings.findChildViewById(rootView, id);
     if (not == null) {
       break missingId;
     }
 
     id = R.id.one;
-    HapticButton one = (HapticButton) c_2.o(rootView, id);
+    HapticButton one = ViewBindings.findChildViewById(rootView, id);
     if (one == null) {
       break missingId;
     }
 
     id = R.id.open_parentheses;
-    HapticButton openParentheses = (HapticButton) c_2.o(rootView, id);
+    HapticButton openParentheses = ViewBindings.findChildViewById(rootView, id);
     if (openParentheses == null) {
       break missingId;
     }
 
     id = R.id.or;
-    HapticButton or = (HapticButton) c_2.o(rootView, id);
+    HapticButton or = ViewBindings.findChildViewById(rootView, id);
     if (or == null) {
       break missingId;
     }
 
     id = R.id.plus;
-    HapticButton plus = (HapticButton) c_2.o(rootView, id);
+    HapticButton plus = ViewBindings.findChildViewById(rootView, id);
     if (plus == null) {
       break missingId;
     }
 
     id = R.id.result_guideline;
-    Guideline resultGuideline = (Guideline) c_2.o(rootView, id);
+    Guideline resultGuideline = ViewBindings.findChildViewById(rootView, id);
     if (resultGuideline == null) {
       break missingId;
     }
 
     id = R.id.second_button_line_guideline;
-    Guideline secondButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    Guideline secondButtonLineGuideline = ViewBindings.findChildViewById(rootView, id);
     if (secondButtonLineGuideline == null) {
       break missingId;
     }
 
     id = R.id.seven;
-    HapticButton seven = (HapticButton) c_2.o(rootView, id);
+    HapticButton seven = ViewBindings.findChildViewById(rootView, id);
     if (seven == null) {
       break missingId;
     }
 
     id = R.id.seventh_button_line_guideline;
-    Guideline seventhButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    Guideline seventhButtonLineGuideline = ViewBindings.findChildViewById(rootView, id);
     if (seventhButtonLineGuideline == null) {
       break missingId;
     }
 
     id = R.id.shift_left;
-    HapticButton shiftLeft = (HapticButton) c_2.o(rootView, id);
+    HapticButton shiftLeft = ViewBindings.findChildViewById(rootView, id);
     if (shiftLeft == null) {
       break missingId;
     }
 
     id = R.id.shift_right;
-    HapticButton shiftRight = (HapticButton) c_2.o(rootView, id);
+    HapticButton shiftRight = ViewBindings.findChildViewById(rootView, id);
     if (shiftRight == null) {
       break missingId;
     }
 
     id = R.id.six;
-    HapticButton six = (HapticButton) c_2.o(rootView, id);
+    HapticButton six = ViewBindings.findChildViewById(rootView, id);
     if (six == null) {
       break missingId;
     }
 
     id = R.id.sixth_button_line_guideline;
-    Guideline sixthButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    Guideline sixthButtonLineGuideline = ViewBindings.findChildViewById(rootView, id);
     if (sixthButtonLineGuideline == null) {
       break missingId;
     }
 
     id = R.id.third_button_line_guideline;
-    Guideline thirdButtonLineGuideline = (Guideline) c_2.o(rootView, id);
+    Guideline thirdButtonLineGuideline = ViewBindings.findChildViewById(rootView, id);
     if (thirdButtonLineGuideline == null) {
       break missingId;
     }
 
     id = R.id.three;
-    HapticButton three = (HapticButton) c_2.o(rootView, id);
+    HapticButton three = ViewBindings.findChildViewById(rootView, id);
     if (three == null) {
       break missingId;
     }
 
     id = R.id.times;
-    HapticButton times = (HapticButton) c_2.o(rootView, id);
+    HapticButton times = ViewBindings.findChildViewById(rootView, id);
     if (times == null) {
       break missingId;
     }
 
     id = R.id.two;
-    HapticButton two = (HapticButton) c_2.o(rootView, id);
+    HapticButton two = ViewBindings.findChildViewById(rootView, id);
     if (two == null) {
       break missingId;
     }
 
     id = R.id.xor;
-    HapticButton xor = (HapticButton) c_2.o(rootView, id);
+    HapticButton xor = ViewBindings.findChildViewById(rootView, id);
     if (xor == null) {
       break missingId;
     }
 
     id = R.id.zero;
-    HapticButton zero = (HapticButton) c_2.o(rootView, id);
+    HapticButton zero = ViewBindings.findChildViewById(rootView, id);
     if (zero == null) {
       break missingId;
     }

@@ -1,14 +1,17 @@
-package U1;
+// Stand-in for androidx.viewbinding's ViewBindings, which Maven Central does not serve: only the
+// member that the bindings call.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 /** Finds the bindings' views. */
-public final class c_2 {
-  private c_2() {}
+public final class ViewBindings {
+  private ViewBindings() {}
 
   /** Returns the view with the given id among rootView's descendants, or null when none has it. */
-  public static View o(View rootView, int id) {
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T findChildViewById(View rootView, int id) {
     if (!(rootView instanceof ViewGroup)) {
       return null;
     }
@@ -16,7 +19,7 @@ public final class c_2 {
     for (int i = 0; i < group.getChildCount(); i++) {
       View view = group.getChildAt(i).findViewById(id);
       if (view != null) {
-        return view;
+        return (T) view;
       }
     }
     return null;
