@@ -50,11 +50,6 @@ public final class ViewHistoryBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  @NonNull
   public static ViewHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build the root's layout params from it.
@@ -83,7 +78,7 @@ public final class ViewHistoryBinding {
   }
 
   @NonNull
-  public ConstraintLayout getRootLayout() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

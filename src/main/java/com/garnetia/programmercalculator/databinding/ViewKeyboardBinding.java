@@ -160,14 +160,6 @@ public final class ViewKeyboardBinding {
     return inflate(inflater, null, false);
   }
 
-  /**
-   * Returns the same object as getRootLayout, typed as View for callers that need only that.
-   */
-  @NonNull
-  public View getRoot() {
-    return getRootLayout();
-  }
-
   @NonNull
   public static ViewKeyboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
@@ -252,7 +244,7 @@ public final class ViewKeyboardBinding {
   }
 
   @NonNull
-  public ConstraintLayout getRootLayout() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
